@@ -2,14 +2,16 @@
 
 package coroutines
 
-import bg.c0_2
-import bg.k0_2
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
+import kotlinx.coroutines.unboxState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.probeCoroutineCreated
-import wf.t1_2
-import wf.w_2
 
 /**
  * 协程启动器。
@@ -23,13 +25,13 @@ internal object CoroutineStarter {
             val context = completion.context
             // The value returned here is passed back in the finally block, so it is restored even
             // when the block throws.
-            val oldState = k0_2.c(context, null)
+            val oldState = updateThreadContext(context, null)
             try {
                 //在当前线程直接执行代码块，不经过调度
                 block.startCoroutineUninterceptedOrReturn(receiver, cont)
             } finally {
                 //恢复线程上下文
-                k0_2.a(context, oldState)
+                restoreThreadContext(context, oldState)
             }
         } catch (e: Throwable) {
             // A throw while starting goes to the continuation as a failure instead of reaching the
@@ -49,25 +51,25 @@ internal object CoroutineStarter {
      * @return               表示协程块的执行结果。
      */
     @JvmStatic
-    fun <R, T> runInScope(scope: c0_2<T>, receiver: R, block: suspend R.() -> T): Any? {
+    fun <R, T> runInScope(scope: ScopeCoroutine<T>, receiver: R, block: suspend R.() -> T): Any? {
         val result = try {
             //执行用户的代码块，startCoroutineUninterceptedOrReturn 的意思是在当前线程，不调度线程，直接执行这个参数的代码块
             block.startCoroutineUninterceptedOrReturn(receiver, scope)
         } catch (e: Throwable) {
-            // The exception is wrapped so that it goes through scope.b0 like any result, and a w_2
-            // state rethrows its a field below.
-            w_2(e)
+            // The exception is wrapped so that it goes through scope.makeCompletingOnce like any
+            // result, and a CompletedExceptionally state rethrows its cause below.
+            CompletedExceptionally(e)
         }
         //执行完代码块后状态已确定：挂起或出错或结束
         if (result === COROUTINE_SUSPENDED) {//代码块执行过程中挂起
             return COROUTINE_SUSPENDED
         }
         //根据状态进行处理
-        val state = scope.b0(result)
+        val state = scope.makeCompletingOnce(result)
         return when (state) {
-            t1_2.b -> COROUTINE_SUSPENDED //交给协程调度，结果由挂起恢复
-            is w_2 -> throw state.a //协程出错
-            else -> t1_2.h(state) //协程结束
+            COMPLETING_WAITING_CHILDREN -> COROUTINE_SUSPENDED //交给协程调度，结果由挂起恢复
+            is CompletedExceptionally -> throw state.cause //协程出错
+            else -> state.unboxState() //协程结束
         }
     }
 }

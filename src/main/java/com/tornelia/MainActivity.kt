@@ -1,10 +1,10 @@
 package com.tornelia
 
 import com.facebook.react.ReactActivity
-import com.facebook.react.k_2
-import p2.a_2
-import p2.b_2
-import r9.d_2
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+import expo.modules.ReactActivityDelegateWrapper
 
 /**
  * getMainComponentName must match the name the JS bundle registers with AppRegistry.
@@ -19,6 +19,6 @@ class MainActivity : ReactActivity() {
   /**
    * Returns the instance of the activity delegate.
    */
-  override fun createReactActivityDelegate(): k_2 =
-          d_2(this, false, b_2(this, mainComponentName, a_2.a()))
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+          ReactActivityDelegateWrapper(this, false, DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled))
 }

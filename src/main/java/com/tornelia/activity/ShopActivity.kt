@@ -11,7 +11,7 @@ import modules.AppReactPackage
  */
 class ShopActivity : BaseReactActivity() {
 
-    companion object
+    companion object {}
 
     override val mainComponentName: String
         get() {

@@ -6,22 +6,23 @@ import android.util.Log
 import android.view.KeyEvent
 import androidx.appcompat.app.AppCompatActivity
 import cache.ReactInstancePool
+import com.facebook.hermes.reactexecutor.HermesExecutorFactory
+import com.facebook.react.PackageList
+import com.facebook.react.ReactInstanceManager
 import com.facebook.react.ReactPackage
 import com.facebook.react.ReactRootView
 import com.facebook.react.common.LifecycleState
-import com.facebook.react.i_2
-import com.facebook.react.modules.core.b_2
-import com.facebook.react.x_2
+import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler
 import com.tornelia.version.CheckVersionUtil
 import support.KeyValueStore
 import ui.ActivitySetup
 
-abstract class BaseReactActivity : AppCompatActivity(), b_2 {
+abstract class BaseReactActivity : AppCompatActivity(), DefaultHardwareBackBtnHandler {
 
-    companion object
+    companion object {}
 
     private var reactRootView: ReactRootView? = null
-    private var reactInstanceManager: x_2? = null
+    private var reactInstanceManager: ReactInstanceManager? = null
 
     // 抽象属性
     abstract val mainComponentName: String
@@ -39,12 +40,12 @@ abstract class BaseReactActivity : AppCompatActivity(), b_2 {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        reactInstanceManager?.P(this, requestCode, resultCode, data)
+        reactInstanceManager?.onActivityResult(this, requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {
-        // The platform handler runs when there is no manager or when Q yields null.
-        reactInstanceManager?.Q() ?: super.onBackPressed()
+        // The platform handler runs when there is no manager or when onBackPressed yields null.
+        reactInstanceManager?.onBackPressed() ?: super.onBackPressed()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,24 +64,24 @@ abstract class BaseReactActivity : AppCompatActivity(), b_2 {
         if (reactInstanceManager == null) {
             // 如果不存在，创建新的 ReactInstanceManager
             Log.i("BaseReactActivity", "ReactInstanceManager is null, create a new one")
-            val packages = i_2(application).a()
+            val packages = PackageList(application).packages
             packages.addAll(getPackages())
 
-            reactInstanceManager = x_2.p()
-                .o(com.facebook.hermes.reactexecutor.a_2())
-                .e(application)
-                .f(jsBundleFile)
-                .n(mainComponentName)
-                .b(packages)
-                .u(false)
-                .i(LifecycleState.BEFORE_RESUME)
-                .c()
+            reactInstanceManager = ReactInstanceManager.builder()
+                .setJavaScriptExecutorFactory(HermesExecutorFactory())
+                .setApplication(application)
+                .setBundleAssetName(jsBundleFile)
+                .setJSMainModulePath(mainComponentName)
+                .addPackages(packages)
+                .setUseDeveloperSupport(false)
+                .setInitialLifecycleState(LifecycleState.BEFORE_RESUME)
+                .build()
             // 将 ReactInstanceManager 放入单例池
             ReactInstancePool.put(appName, reactInstanceManager)
         }
         this.reactInstanceManager = reactInstanceManager
         // 将 ReactInstanceManager 和 ReactRootView 绑定
-        reactRootView?.v(reactInstanceManager, appName)
+        reactRootView?.startReactApplication(reactInstanceManager, appName)
         setContentView(reactRootView)
     }
 
@@ -88,15 +89,15 @@ abstract class BaseReactActivity : AppCompatActivity(), b_2 {
         super.onDestroy()
         // The manager stays in the pool, so the next activity with the same appName gets this
         // instance.
-        reactInstanceManager?.T(this)
-        reactRootView?.y()
+        reactInstanceManager?.onHostDestroy(this)
+        reactRootView?.unmountReactApplication()
     }
 
     override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_MENU) {
             reactInstanceManager?.apply {
                 // The menu key is consumed only when a manager exists and otherwise falls through.
-                k0()
+                showDevOptionsDialog()
                 return true
             }
         }
@@ -105,12 +106,12 @@ abstract class BaseReactActivity : AppCompatActivity(), b_2 {
 
     override fun onPause() {
         super.onPause()
-        reactInstanceManager?.V(this)
+        reactInstanceManager?.onHostPause(this)
     }
 
     override fun onResume() {
         super.onResume()
-        reactInstanceManager?.X(this, this)
+        reactInstanceManager?.onHostResume(this, this)
     }
 
     override fun onStart() {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import printer.PrintCellConverter
 import printer.PrintManager
-import storage.PrefsStore
+import support.KeyValueStore
 
 @ReactModule(name = "MyModule")
 class MyModule(private val context: ReactApplicationContext?) : ReactContextBaseJavaModule(
@@ -36,7 +36,7 @@ class MyModule(private val context: ReactApplicationContext?) : ReactContextBase
 
     private fun sendEventToRn(eventName: String, msg: Any?) {
         context?.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter::class.java)
-            .emit(eventName, msg)
+            ?.emit(eventName, msg)
     }
 
     /**
@@ -118,8 +118,8 @@ class MyModule(private val context: ReactApplicationContext?) : ReactContextBase
         // Ids are stored only when both are non-empty, but the check runs regardless, with a null
         // shopId sent as empty.
         if (groupId != "" && shopId != null && shopId != ""){
-            PrefsStore.putString(GROUP_ID, groupId)
-            PrefsStore.putString(SHOP_ID, shopId)
+            KeyValueStore.putString(GROUP_ID, groupId)
+            KeyValueStore.putString(SHOP_ID, shopId)
         }
 
         // Throws when there is no current activity, and nothing here catches it.

@@ -24,7 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.gson.Gson
 import com.tornelia.activity.ShopActivity
-import preference.PreferenceHelper
+import support.KeyValueStore
 import kotlinx.coroutines.launch
 
 class SplashActivity : AppCompatActivity() {
@@ -119,7 +119,11 @@ class SplashActivity : AppCompatActivity() {
 
     private fun jumpActivity() {
         Log.i("SplashActivity", "jumpActivity---")
-        startMainActivity()
+        // While stopped the jump waits for the next onStart.
+        jumpPending = !started
+        if (started) {
+            startMainActivity()
+        }
     }
 
     /**
@@ -143,7 +147,7 @@ class SplashActivity : AppCompatActivity() {
             if (!packageManager.canRequestPackageInstalls()) {
                 // This flag limits the unknown-sources settings screen to one showing while
                 // preferences are kept. Later runs go straight to the main screen.
-                if (!PreferenceHelper.getBoolean("is_checked_app_install_permission", false)) {
+                if (!KeyValueStore.getBoolean("is_checked_app_install_permission", false)) {
                     Log.i("SplashActivity","onPermissionNext, IS_CHECKED_APP_INSTALL_PERMISSION is true")
                     val uri: Uri = Uri.parse("package:$packageName")
                     val intent = Intent()
@@ -154,7 +158,7 @@ class SplashActivity : AppCompatActivity() {
 
                     // The flag is set right after launching, so the screen is not shown again even
                     // if the user backs out of it.
-                    PreferenceHelper.putBoolean("is_checked_app_install_permission", true)
+                    KeyValueStore.putBoolean("is_checked_app_install_permission", true)
                 } else {
                     jumpActivity()
                 }
