@@ -18,7 +18,7 @@ mvn -q $MVN_OPTS_EXTRA dependency:copy-dependencies -DincludeTypes=aar -DoutputD
 RES_ARGS=(); PKGS=()
 for aar in "$OUT"/aars/*.aar; do
   n=$(basename "$aar" .aar); d="$OUT/x/$n"
-  mkdir -p "$d"; unzip -q -o "$aar" -x 'jni/*' 'prefab/*' -d "$d"   # skip native .so / prefab (useless on the JVM)
+  mkdir -p "$d"; unzip -q -o "$aar" -x 'jni/*' 'prefab/*' -d "$d" 2>/dev/null   # skip native .so / prefab (useless on the JVM); quiet about AARs without them
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] && unzip -q -o "$j" -d "$OUT/classes"
   done
