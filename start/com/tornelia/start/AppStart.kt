@@ -46,9 +46,9 @@ class AppStart {
         var next = shadowOf(splash).nextStartedActivity
         println("== opened: $next")
         if (next?.action == android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) {
-            println("== the user leaves the settings screen")
+            println("== the user goes back from the settings screen")
             splashController.pause().stop()
-            shadowOf(splash).receiveResult(next, Activity.RESULT_OK, null)
+            shadowOf(splash).receiveResult(next, Activity.RESULT_CANCELED, null)
             splashController.restart().start().resume()
             idle()
             next = shadowOf(splash).nextStartedActivity

@@ -20,5 +20,9 @@ class MainActivity : ReactActivity() {
    * Returns the instance of the activity delegate.
    */
   override fun createReactActivityDelegate(): ReactActivityDelegate =
-          ReactActivityDelegateWrapper(this, false, DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled))
+          ReactActivityDelegateWrapper(
+              this,
+              false,
+              DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
+          )
 }
