@@ -65,6 +65,7 @@ class SplashActivityTest {
         controller.restart().start()
         assertEquals(ShopActivity::class.java.name, nextStarted(splash).component!!.className)
         assertTrue(splash.isFinishing)
+        assertNull(nextStarted(splash)) // and only once
     }
 
     @Test
@@ -76,7 +77,7 @@ class SplashActivityTest {
 
     @Test
     fun deniedPermissionShowsTheDialog() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         nextStarted(splash) // the system's permission screen
         // Before Android 13 the system answers through onRequestPermissionsResult.
@@ -92,6 +93,7 @@ class SplashActivityTest {
         assertTrue(splash.isFinishing)
         assertNull(nextStarted(splash))
 
+        splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         splash.onRequestPermissionsResult(10001, arrayOf("camera"), intArrayOf(-1))
         dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()

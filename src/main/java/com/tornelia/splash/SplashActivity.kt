@@ -104,6 +104,8 @@ class SplashActivity : AppCompatActivity() {
      */
     private fun startMainActivity() {
         Log.i("SplashActivity", "startMainActivity---")
+        // onActivityResult and the next STARTED pass may both get here: open the main screen once.
+        if (isFinishing) return
         try {
             startActivity(Intent(this, ShopActivity::class.java))
             // Finishing after the start keeps the splash off the back stack.
