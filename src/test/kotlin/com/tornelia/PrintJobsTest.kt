@@ -77,8 +77,14 @@ class PrintJobsTest {
         module.printData(receipt, callback)
         assertEquals(listOf(PrintManager.ERR_WRITE), answers.poll(5, TimeUnit.SECONDS))
 
-        module.printData("""{"content":{"cellsList":[]}}""", callback)
+        // The first row fails and the unit takes the last one: still the first error alone.
+        module.printData(receipt) { args -> answers += args.toList(); PrinterUnit.recover() }
+        assertEquals(listOf(PrintManager.ERR_WRITE), answers.poll(5, TimeUnit.SECONDS))
         assertEquals(null, answers.poll(300, TimeUnit.MILLISECONDS))
+
+        // Nothing to print: answered at once.
+        module.printData("""{"content":{"cellsList":[]}}""", callback)
+        assertEquals(listOf(0), answers.poll(5, TimeUnit.SECONDS))
     }
 
     @Test

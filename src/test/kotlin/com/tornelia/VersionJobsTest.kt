@@ -74,6 +74,11 @@ class VersionJobsTest {
         assertEquals("""{"clientType":"113","versionName":"1.0.0","groupId":"G1","shopId":"S1"}""", server.checks[0].toString())
         assertEquals("G1", KeyValueStore.getStringValue("group_id", ""))
         assertEquals("S1", KeyValueStore.getStringValue("shop_id", ""))
+
+        // With no activity in front the check runs all the same.
+        js.context.onHostDestroy()
+        module.checkVersion("G1", "S1")
+        assertEquals(true, eventMap("checkVersion")["update"])
     }
 
     @Test

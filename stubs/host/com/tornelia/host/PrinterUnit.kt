@@ -52,6 +52,11 @@ object PrinterUnit {
     fun fail() {
         ShadowHostUsbManager.opened!!.releaseInterface(printerInterface)
     }
+
+    /** Makes a failed unit take data again. */
+    fun recover() {
+        ShadowHostUsbManager.opened!!.claimInterface(printerInterface, true)
+    }
 }
 
 /** Remembers the connection that the app opened to the unit; the user allows each request. */

@@ -122,9 +122,9 @@ class MyModule(private val context: ReactApplicationContext?) : ReactContextBase
             KeyValueStore.putString(SHOP_ID, shopId)
         }
 
-        // Throws when there is no current activity, and nothing here catches it.
+        // The app's context: the check runs with no activity in front too.
         CheckVersionUtil.checkAppVersion(
-            currentActivity?.applicationContext!!,
+            reactApplicationContext.applicationContext,
             groupId,
             shopId ?: ""
         )
@@ -136,7 +136,7 @@ class MyModule(private val context: ReactApplicationContext?) : ReactContextBase
         mCoroutineScope?.cancel()
         mCoroutineScope = CoroutineScope(Dispatchers.IO).launch {
             CheckVersionUtil.downloadNewApp(
-                currentActivity?.applicationContext!!,
+                reactApplicationContext.applicationContext,
                 url,
                 versionNo
             )
@@ -168,7 +168,7 @@ class MyModule(private val context: ReactApplicationContext?) : ReactContextBase
             if (groupId != "" && shopId != ""){
                 // 执行版本更新检查
                 CheckVersionUtil.checkAppVersion(
-                    currentActivity?.applicationContext!!,
+                    reactApplicationContext.applicationContext,
                     groupId,
                     shopId
                 )
@@ -195,14 +195,15 @@ class MyModule(private val context: ReactApplicationContext?) : ReactContextBase
         val list: List<ByteArray>? =
             bean?.content?.cellsList?.let { PrintCellConverter.convert(it) }
 
+        // Nothing to print: answer at once, so the caller does not wait.
+        if (list.isNullOrEmpty()) callback.invoke(0)
         // 失败时只回调一次
         var isCallbacked = false
-        // If the JSON has no cells or converts to an empty list, the callback is never invoked.
         list?.forEachIndexed { index, item ->
             PrintManager.print(item) { isSuccess, errCode ->
                 if (isSuccess) {
-                    // Only the last item's success reports 0; earlier successes invoke nothing.
-                    if (index == list.size - 1) {
+                    // Only the last item's success reports 0, and only when no item failed before it.
+                    if (index == list.size - 1 && !isCallbacked) {
                         Log.i(TAG, "printData, callback.invoke(0)")
                         callback.invoke(0)
                     }
