@@ -12,6 +12,7 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.google.gson.Gson
 import com.tornelia.module.MyModule
 import i9.ApkInstaller
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import okhttp3.Request
 import retrofit2.Call
@@ -164,8 +165,7 @@ object CheckVersionUtil {
             }
             destFile.createNewFile()
             val randomAccessFile = RandomAccessFile(destFile, "rw")
-            randomAccessFile.setLength(totalSize)
-            randomAccessFile.close()
+            randomAccessFile.use { it.setLength(totalSize) }
             var startPosition = 0L
             while (startPosition < totalSize) {
                 val endPosition = min(startPosition + segmentSize - 1, totalSize - 1)
@@ -183,6 +183,8 @@ object CheckVersionUtil {
             delay(1000)
             onDownloadListener.onDownloadSuccess(destFile)
         } catch (e: Exception) {
+            // A cancelled download is no failure: the cancellation goes on up.
+            if (e is CancellationException) throw e
             e.printStackTrace()
             onDownloadListener.onDownloadFailed(e)
         }
