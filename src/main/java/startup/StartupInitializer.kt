@@ -1,6 +1,6 @@
 package startup
 
-import c9.ApiClient
+import api.ApiClient
 import support.KeyValueStore
 
 /**

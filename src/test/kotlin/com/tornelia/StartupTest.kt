@@ -2,7 +2,7 @@ package com.tornelia
 
 import android.content.res.Configuration
 import android.util.Log
-import c9.ApiClient
+import api.ApiClient
 import com.bumptech.glide.Glide
 import com.facebook.soloader.SoLoader
 import org.junit.Assert.assertEquals

@@ -5,13 +5,13 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.util.Log
-import c9.ApiClient
-import c9.VersionApi
+import api.ApiClient
+import api.VersionApi
 import com.facebook.react.bridge.JSONArguments
 import com.facebook.react.bridge.ReactApplicationContext
 import com.google.gson.Gson
 import com.tornelia.module.MyModule
-import i9.ApkInstaller
+import installer.ApkInstaller
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import okhttp3.Request

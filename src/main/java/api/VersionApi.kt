@@ -1,4 +1,4 @@
-package c9
+package api
 
 import com.tornelia.version.CheckVersionParam
 import com.tornelia.version.CheckVersionResult

@@ -1,4 +1,4 @@
-package c9
+package api
 
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
