@@ -11,8 +11,6 @@ import modules.AppReactPackage
  */
 class ShopActivity : BaseReactActivity() {
 
-    companion object {}
-
     override val mainComponentName: String
         get() {
             // These names are used only when no manager is pooled yet under appName "tornelia".

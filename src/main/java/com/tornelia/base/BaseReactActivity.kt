@@ -19,8 +19,6 @@ import ui.ActivitySetup
 
 abstract class BaseReactActivity : AppCompatActivity(), DefaultHardwareBackBtnHandler {
 
-    companion object {}
-
     private var reactRootView: ReactRootView? = null
     private var reactInstanceManager: ReactInstanceManager? = null
 
@@ -57,7 +55,6 @@ abstract class BaseReactActivity : AppCompatActivity(), DefaultHardwareBackBtnHa
         
         reactRootView = ReactRootView(this)
         // 通过 AppName 获取 ReactInstanceManager
-        val appName = this.appName
         // Managers are shared per appName, so jsBundleFile, mainComponentName and getPackages only
         // take effect for the first activity that creates one.
         var reactInstanceManager = ReactInstancePool.get(appName)
