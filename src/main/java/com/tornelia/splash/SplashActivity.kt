@@ -185,9 +185,9 @@ class SplashActivity : AppCompatActivity() {
         val set = mutableSetOf<String>()
         if (grantResults != null) {
             for (i in grantResults.indices) {
-                // -1 is PERMISSION_DENIED. Index 0 is CAMERA in permissions, and every other index
-                // is reported as the folder permission. The set keeps that label once.
-                if (grantResults[i] == -1) {
+                // Index 0 is CAMERA in permissions, and every other index is reported as the
+                // folder permission. The set keeps that label once.
+                if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
                     if (i == 0) set.add("相机")
                     else set.add("文件夹")
                 }
