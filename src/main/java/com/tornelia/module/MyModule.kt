@@ -26,7 +26,7 @@ import support.KeyValueStore
 class MyModule(private val context: ReactApplicationContext?) : ReactContextBaseJavaModule(
     context
 ) {
-    private var mCoroutineScope: Job? = null
+    private var mDownloadJob: Job? = null
 
     companion object {
         private const val TAG = "MyModule"
@@ -133,8 +133,8 @@ class MyModule(private val context: ReactApplicationContext?) : ReactContextBase
     @ReactMethod
     fun downloadFile(url: String, versionNo: String) {
         // Cancels the previous download job before launching a new one on the IO dispatcher.
-        mCoroutineScope?.cancel()
-        mCoroutineScope = CoroutineScope(Dispatchers.IO).launch {
+        mDownloadJob?.cancel()
+        mDownloadJob = CoroutineScope(Dispatchers.IO).launch {
             CheckVersionUtil.downloadNewApp(
                 reactApplicationContext.applicationContext,
                 url,
